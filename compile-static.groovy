@@ -1,0 +1,3 @@
+withConfig(configuration) {
+	ast(groovy.transform.CompileStatic)
+}

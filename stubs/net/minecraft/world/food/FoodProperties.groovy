@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.food
+
+class FoodProperties {
+	static class Builder {
+		Builder m_38760_(int nutrition) { this }
+
+		Builder m_38758_(float saturation) { this }
+
+		FoodProperties m_38767_() { new FoodProperties() }
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block
+
+import net.minecraft.core.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.state.*
+
+class SoundType {
+	public static final SoundType f_56742_ = new SoundType()
+}
+
+class Block {
+	Block(BlockBehaviour.Properties properties) {}
+
+	void m_5871_(ItemStack stack, BlockGetter world, List<Component> list, TooltipFlag flag) {}
+
+	void m_7592_(Level world, BlockPos pos, Explosion explosion) {}
+
+	void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {}
+}

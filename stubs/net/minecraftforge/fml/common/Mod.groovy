@@ -1,0 +1,18 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.common
+
+import java.lang.annotation.*
+import net.minecraftforge.api.distmarker.*
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface Mod {
+	String value()
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE
+		Dist[] value() default [Dist.CLIENT, Dist.DEDICATED_SERVER]
+
+		enum Bus { FORGE, MOD }
+	}
+}
