@@ -18,9 +18,7 @@ class Launch {
 	public static final Map<Object, List<Item>> tabs = [:]
 	public static final Map<EntityType, Object> renderers = [:]
 
-	static synchronized void load() {
-		if (registered)
-			return
+	static void load() {
 		File root = new File(Launch.protectionDomain.codeSource.location.toURI())
 		List<Class> classes = []
 		root.eachFileRecurse(FileType.FILES) { File f ->
