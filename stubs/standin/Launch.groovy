@@ -3,6 +3,7 @@ package standin
 
 import groovy.io.*
 import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
@@ -28,10 +29,10 @@ class Launch {
 		IEventBus bus = FMLJavaModLoadingContext.get().modEventBus
 		classes.findAll { it.isAnnotationPresent(Mod) }.each { it.getConstructor().newInstance() }
 		classes.findAll { it.getAnnotation(Mod.EventBusSubscriber)?.bus() == Mod.EventBusSubscriber.Bus.MOD }.each { bus.register(it) }
-		['block', 'item', 'entity_type', 'creative_mode_tab'].each { registered[it] = bus.post(new RegisterEvent(it, [:])).entries }
+		[ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_].each { registered[it] = bus.post(new RegisterEvent(it, [:])).entries }
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers)
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.each { type, provider -> renderers[type] = provider.m_174009_(context) }
-		([(CreativeModeTabs.f_256731_): (Object) CreativeModeTab.builder()] + registered.creative_mode_tab).each { key, tab ->
+		([(CreativeModeTabs.f_256731_): (Object) CreativeModeTab.builder()] + registered[Registries.f_279569_]).each { key, tab ->
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key)
 			((CreativeModeTab) tab).generator?.accept(null, event)
 			tabs[key] = bus.post(event).items
