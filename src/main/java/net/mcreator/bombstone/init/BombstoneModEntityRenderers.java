@@ -2,7 +2,6 @@ package net.mcreator.bombstone.init;
 
 import net.mcreator.bombstone.client.renderer.TohuManRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BombstoneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer factory type-checks.
-		event.registerEntityRenderer((EntityType) BombstoneModEntities.TOHU_MAN.get(), TohuManRenderer::new);
+		event.registerEntityRenderer(BombstoneModEntities.TOHU_MAN.get(), TohuManRenderer::new);
 		// ThrownItemRenderer draws an item, so FIRE's entity class has to supply one.
-		event.registerEntityRenderer((EntityType) BombstoneModEntities.FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombstoneModEntities.FIRE.get(), ThrownItemRenderer::new);
 	}
 }
