@@ -25,6 +25,8 @@ class ItemStack {
 }
 
 class Item implements ItemLike {
+	static final Map<Block, Item> BY_BLOCK = [:]
+
 	Item(Properties properties) {}
 
 	Item m_5456_() { this }
@@ -41,6 +43,7 @@ class Item implements ItemLike {
 class BlockItem extends Item {
 	BlockItem(Block block, Properties properties) {
 		super(properties)
+		BY_BLOCK[block] = this
 	}
 }
 

@@ -12,8 +12,10 @@ class SoundType {
 	public static final SoundType f_56742_ = new SoundType()
 }
 
-class Block {
+class Block implements ItemLike {
 	Block(BlockBehaviour.Properties properties) {}
+
+	Item m_5456_() { Item.BY_BLOCK[this] }
 
 	void m_5871_(ItemStack stack, BlockGetter world, List<Component> list, TooltipFlag flag) {}
 

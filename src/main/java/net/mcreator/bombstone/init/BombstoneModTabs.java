@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +19,11 @@ public class BombstoneModTabs {
 	 * the armour pieces and the spawn egg do not appear in this tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> BOMB_ITEM = REGISTRY.register("bomb_item",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bombstone.bomb_item")).m_257737_(() -> new ItemStack((ItemLike) BombstoneModBlocks.BOMB_STONE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) BombstoneModItems.BOMB_SWORD.get());
-				tabData.m_246326_((ItemLike) BombstoneModItems.KAENHOUSYA.get());
-				tabData.m_246326_((ItemLike) BombstoneModItems.BOMB_FOOD.get());
-				tabData.m_246326_((ItemLike) BombstoneModItems.ARMOR_CAPSULE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bombstone.bomb_item")).m_257737_(() -> new ItemStack(BombstoneModBlocks.BOMB_STONE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(BombstoneModItems.BOMB_SWORD.get());
+				tabData.m_246326_(BombstoneModItems.KAENHOUSYA.get());
+				tabData.m_246326_(BombstoneModItems.BOMB_FOOD.get());
+				tabData.m_246326_(BombstoneModItems.ARMOR_CAPSULE.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -35,7 +34,7 @@ public class BombstoneModTabs {
 		// The spawn egg is added only to the vanilla tab CreativeModeTabs.f_256731_, and every
 		// other tab is left as it is.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BombstoneModItems.TOHU_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(BombstoneModItems.TOHU_MAN_SPAWN_EGG.get());
 		}
 	}
 }
