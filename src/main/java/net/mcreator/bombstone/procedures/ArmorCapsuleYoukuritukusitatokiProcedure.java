@@ -35,43 +35,31 @@ public class ArmorCapsuleYoukuritukusitatokiProcedure {
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// Index 0 gets boots, 1 leggings, 2 chestplate and 3 helmet. Whatever was
-					// already in those slots is overwritten, not returned.
-					_player.m_150109_().f_35975_.set(0, new ItemStack(BombstoneModItems.BOMB_ARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(BombstoneModItems.BOMB_ARMOR_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Index 0 gets boots, 1 leggings, 2 chestplate and 3 helmet. Whatever was
+				// already in those slots is overwritten, not returned.
+				_player.m_150109_().f_35975_.set(0, new ItemStack(BombstoneModItems.BOMB_ARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(BombstoneModItems.BOMB_ARMOR_BOOTS.get()));
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(BombstoneModItems.BOMB_ARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(BombstoneModItems.BOMB_ARMOR_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(BombstoneModItems.BOMB_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(BombstoneModItems.BOMB_ARMOR_LEGGINGS.get()));
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(BombstoneModItems.BOMB_ARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BombstoneModItems.BOMB_ARMOR_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(BombstoneModItems.BOMB_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BombstoneModItems.BOMB_ARMOR_CHESTPLATE.get()));
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(BombstoneModItems.BOMB_ARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BombstoneModItems.BOMB_ARMOR_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(BombstoneModItems.BOMB_ARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BombstoneModItems.BOMB_ARMOR_HELMET.get()));
 			}
 		}
 	}
